@@ -1,0 +1,48 @@
+// Stand-in for the Xamarin.Android runtime: binds the natives that a Java peer lists in its
+// __md_methods (through the JNI library monoruntime.c) and dispatches their calls to the managed
+// peer of the object they are called on.
+package mono.android;
+
+public class Runtime
+{
+	static {
+		System.loadLibrary ("monoruntime");
+	}
+
+	private static final java.util.Map<Class<?>, String> types = new java.util.concurrent.ConcurrentHashMap<> ();
+
+	// methods: one "name:JNI signature:handler" line per native, each ended by a newline.
+	public static void register (String managedType, Class cls, String methods)
+	{
+		types.put (cls, managedType);
+		for (String line : methods.split ("\n")) {
+			if (line.isEmpty ())
+				continue;
+			String[] entry = line.split (":");
+			bind (cls, entry [0], entry [1]);
+		}
+	}
+
+	private static native void bind (Class cls, String name, String signature);
+
+	// Called by every bound native with its receiver, the Java method it serves and its arguments;
+	// the managed peer's public method of that name and arity answers.
+	static java.lang.Object dispatch (java.lang.Object self, String method, java.lang.Object[] args) throws Throwable
+	{
+		java.lang.Object peer = TypeManager.peerOf (self);
+		String type = types.getOrDefault (self.getClass (), self.getClass ().getName ());
+		if (peer == null)
+			throw new IllegalStateException (type + " has no managed peer to answer " + method);
+		for (java.lang.reflect.Method m : peer.getClass ().getMethods ()) {
+			if (!m.getName ().equals (method) || m.getParameterCount () != args.length)
+				continue;
+			m.setAccessible (true);
+			try {
+				return m.invoke (peer, args);
+			} catch (java.lang.reflect.InvocationTargetException e) {
+				throw e.getCause ();
+			}
+		}
+		throw new IllegalStateException ("The managed peer of " + type + " has no handler for " + method);
+	}
+}
