@@ -30,9 +30,8 @@ public class Runtime
 	static java.lang.Object dispatch (java.lang.Object self, String method, java.lang.Object[] args) throws Throwable
 	{
 		java.lang.Object peer = TypeManager.peerOf (self);
-		String type = types.getOrDefault (self.getClass (), self.getClass ().getName ());
 		if (peer == null)
-			throw new IllegalStateException (type + " has no managed peer to answer " + method);
+			throw new IllegalStateException (typeOf (self) + " has no managed peer to answer " + method);
 		for (java.lang.reflect.Method m : peer.getClass ().getMethods ()) {
 			if (!m.getName ().equals (method) || m.getParameterCount () != args.length)
 				continue;
@@ -43,6 +42,12 @@ public class Runtime
 				throw e.getCause ();
 			}
 		}
-		throw new IllegalStateException ("The managed peer of " + type + " has no handler for " + method);
+		throw new IllegalStateException ("The managed peer of " + typeOf (self) + " has no handler for " + method);
+	}
+
+	// The managed type name registered for the object's class, for error messages.
+	private static String typeOf (java.lang.Object self)
+	{
+		return types.getOrDefault (self.getClass (), self.getClass ().getName ());
 	}
 }
