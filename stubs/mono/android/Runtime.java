@@ -6,7 +6,22 @@ package mono.android;
 public class Runtime
 {
 	static {
-		System.loadLibrary ("monoruntime");
+		// The JVM ties a native library to one class loader, and each Robolectric sandbox loads
+		// this class in its own: so each loads a copy of the library, with globals of its own.
+		String name = System.mapLibraryName ("monoruntime");
+		for (String dir : System.getProperty ("java.library.path").split (java.io.File.pathSeparator)) {
+			java.nio.file.Path library = java.nio.file.Paths.get (dir, name);
+			if (!java.nio.file.Files.isRegularFile (library))
+				continue;
+			try {
+				java.nio.file.Path copy = java.nio.file.Files.createTempFile (null, name);
+				copy.toFile ().deleteOnExit ();
+				System.load (java.nio.file.Files.copy (library, copy, java.nio.file.StandardCopyOption.REPLACE_EXISTING).toString ());
+			} catch (java.io.IOException e) {
+				throw new UnsatisfiedLinkError (e.toString ());
+			}
+			break;
+		}
 	}
 
 	private static final java.util.Map<Class<?>, String> types = new java.util.concurrent.ConcurrentHashMap<> ();

@@ -81,6 +81,15 @@ public class AdaptersTest
 		org.junit.Assert.assertEquals (3, new LozengeItemAdapter (activity).getItemCount ());
 	}
 
+	// Another looper mode makes another sandbox, which loads the peers and the runtime in a class loader of its own.
+	@org.junit.Test
+	@org.robolectric.annotation.LooperMode (org.robolectric.annotation.LooperMode.Mode.LEGACY)
+	public void aSecondSandboxRegistersAndDispatchesToo ()
+	{
+		handIn ("CountryCodeAdapter", new host.Example.ListPeer (new String[] { "+44", "+49" }));
+		org.junit.Assert.assertEquals (2, new CountryCodeAdapter ().getItemCount ());
+	}
+
 	@org.junit.Test
 	public void referencesStayReachableUntilCleared ()
 	{
